@@ -1,0 +1,205 @@
+package com.business.goter.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.business.goter.R;
+import com.business.goter.interfaces.ICallback;
+import com.business.goter.model.TransactionHistoryModel;
+import com.business.goter.utils.Utility;
+
+import java.util.List;
+
+/**
+ * Shows recharge and bill transactions with an operator or category icon and a status badge, and
+ * forwards card taps with their position.
+ */
+public class TransactionHistoryAdapter extends RecyclerView.Adapter<TransactionHistoryAdapter.TransactionViewHolder> {
+    private List<TransactionHistoryModel> modelList;
+    private Context context;
+    private ICallback iCallback;
+
+    /**
+     * The list is held by reference and the callback must not be null, because card taps call it
+     * directly.
+     */
+    public TransactionHistoryAdapter(List modelList, Context context, ICallback iCallback) {
+        this.modelList = modelList;
+        this.context = context;
+        this.iCallback = iCallback;
+    }
+
+    public class TransactionViewHolder extends RecyclerView.ViewHolder {
+        TextView debitTV,billName,amount,phnNo,dateTv;
+        CardView card_view;
+        ImageView iconImage,debitLogo;
+
+        public TransactionViewHolder(@NonNull View itemView) {
+            super(itemView);
+
+            debitTV = itemView.findViewById(R.id.debitTV);
+            billName = itemView.findViewById(R.id.billName);
+            amount = itemView.findViewById(R.id.amount);
+            phnNo = itemView.findViewById(R.id.phnNo);
+            card_view = itemView.findViewById(R.id.card_view);
+            iconImage = itemView.findViewById(R.id.iconImage);
+            debitLogo = itemView.findViewById(R.id.debitLogo);
+            dateTv = itemView.findViewById(R.id.dateTv);
+
+
+        }
+    }
+
+    @NonNull
+    @Override
+    public TransactionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View itemView = LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.tarnsaction_item, parent, false);
+
+        TransactionViewHolder viewHolder = new TransactionViewHolder(itemView);
+
+        return viewHolder;
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull TransactionViewHolder holder, final int position) {
+
+        String type = modelList.get(position).getType();
+        String operator = modelList.get(position).getOperator();
+        modelList.get(position).getOptCode();
+        String amount = modelList.get(position).getAmount();
+        String number = modelList.get(position).getNumber();
+        String txnDate = modelList.get(position).getTxnDate();
+        String r_status = modelList.get(position).getRStatus();
+
+        // The title is operator then type, e.g. "Jio Mobile"; null values show as "null".
+        holder.billName.setText(operator +" "+type);
+
+        // Type and operator are matched ignoring case, and neither may be null. A type outside
+        // these branches sets no icon, so a recycled row keeps the icon from its last bind.
+        if (type.equalsIgnoreCase("Mobile")){
+
+            if (operator.equalsIgnoreCase("Jio")){
+
+                holder.iconImage.setImageResource(R.drawable.ic_jo);
+
+            }else if (operator.equalsIgnoreCase("Airtel")){
+
+                holder.iconImage.setImageResource(R.drawable.ic_at);
+
+            }else if (operator.equalsIgnoreCase("VI")){
+
+                holder.iconImage.setImageResource(R.drawable.ic_vim);
+
+            }else if (operator.equalsIgnoreCase("BSNL")){
+
+                holder.iconImage.setImageResource(R.drawable.ic_bs);
+
+            }else if (operator.equalsIgnoreCase("BSNL Special")){
+
+                holder.iconImage.setImageResource(R.drawable.ic_bs);
+
+            }else {
+                holder.iconImage.setImageResource(R.drawable.ic_recharge);
+            }
+        }else if (type.equalsIgnoreCase("Imps")){
+
+            holder.iconImage.setImageResource(R.drawable.ic_bank);
+
+        }else if(type.equalsIgnoreCase("ElectriCity")){
+
+            holder.iconImage.setImageResource(R.drawable.ic_electricity);
+
+        }else if (type.equalsIgnoreCase("BroadBand")){
+
+            holder.iconImage.setImageResource(R.drawable.ic_broadband);
+
+        }else if (type.equalsIgnoreCase("Insurance")){
+
+            holder.iconImage.setImageResource(R.drawable.ic_insurance);
+
+        }else if (type.equalsIgnoreCase("Water")){
+
+            holder.iconImage.setImageResource(R.drawable.ic_water);
+
+        }else if (type.equalsIgnoreCase("DTH")){
+
+            if (operator.equalsIgnoreCase("Airtel Digital TV")){
+
+                holder.iconImage.setImageResource(R.drawable.ic_ad);
+
+            }else if (operator.equalsIgnoreCase("Tata Sky")){
+
+                holder.iconImage.setImageResource(R.drawable.ic_ts);
+
+            }else if (operator.equalsIgnoreCase("Dish TV")){
+
+                holder.iconImage.setImageResource(R.drawable.ic_dt);
+
+            }else if (operator.equalsIgnoreCase("Videocon d2h")){
+
+                holder.iconImage.setImageResource(R.drawable.ic_vd);
+
+            }else if (operator.equalsIgnoreCase("Sun Direct")){
+
+                holder.iconImage.setImageResource(R.drawable.ic_sd);
+
+            }else {
+                holder.iconImage.setImageResource(R.drawable.ic_dth);
+            }
+        }
+
+        // SUCCESS and FAILED match ignoring case. Any other status, including an empty string, is
+        // treated as pending and coloured with the primary colour.
+        if (r_status.equalsIgnoreCase("SUCCESS")){
+
+            holder.debitTV.setText(r_status);
+            holder.debitLogo.setImageResource(R.drawable.ic_wallet);
+            holder.debitTV.setTextColor(context.getResources().getColor(R.color.green));
+
+        }else if (r_status.equalsIgnoreCase("FAILED")){
+
+            holder.debitTV.setText(r_status);
+            holder.debitLogo.setImageResource(R.drawable.ic_failed);
+            holder.debitTV.setTextColor(context.getResources().getColor(R.color.red));
+
+        }else{
+
+            holder.debitTV.setText(r_status);
+            holder.debitLogo.setImageResource(R.drawable.ic_pending);
+            holder.debitTV.setTextColor(context.getResources().getColor(R.color.colorPrimary));
+
+        }
+
+        // This amount has a space after the rupee sign, unlike the payment and payout screens.
+        holder.amount.setText("₹ "+amount);
+        holder.phnNo.setText(number);
+        holder.dateTv.setText(Utility.convertDateFormat1(txnDate));
+
+        // Captures the bind-time position, so it goes stale if items are inserted or removed
+        // without a rebind.
+        holder.card_view.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                iCallback.onItemClick(position);
+
+            }
+        });
+
+    }
+
+    @Override
+    public int getItemCount() {
+        return modelList.size();
+    }
+
+}
