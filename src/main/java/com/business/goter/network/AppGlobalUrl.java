@@ -6,7 +6,7 @@ public class AppGlobalUrl {
      * Every URL below is built once from BaseUrl when the class is first loaded, so reassigning
      * BaseUrl afterwards does not change any of them.
      */
-    public static String BaseUrl = "https://backend.example/AGGDGHHRTYUE/";
+    public static String BaseUrl = System.getProperty("goter.base_url", "https://backend.example/AGGDGHHRTYUE/");
     /**
      * These fields are non-final, so any caller can overwrite a single endpoint at runtime without
      * affecting the others.
