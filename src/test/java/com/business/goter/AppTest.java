@@ -1,0 +1,111 @@
+package com.business.goter;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.business.goter.utils.PrefrenceManager;
+import com.squareup.picasso.PicassoProvider;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+import backend.BackendStub;
+
+/** Base of the app's tests: one backend stand-in per JVM, Picasso's provider set up, and waiting helpers. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    protected static BackendStub stub;
+
+    static {
+        try {
+            stub = new BackendStub(0);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        System.setProperty("goter.base_url", stub.baseUrl());
+    }
+
+    @Before
+    public void setUpProvider() {
+        Robolectric.setupContentProvider(PicassoProvider.class);
+    }
+
+    protected static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                fail("condition not met in time");
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** The text of the latest toast, plain or the red custom one. */
+    protected static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) {
+            return "";
+        }
+        return toast.getView() instanceof TextView ? ((TextView) toast.getView()).getText().toString() : ShadowToast.getTextOfLatestToast();
+    }
+
+    protected static void waitForToast(String text) {
+        waitFor(() -> toast().contains(text));
+    }
+
+    protected static void login(String userId, String mobile) {
+        PrefrenceManager prefrenceManager = new PrefrenceManager(RuntimeEnvironment.getApplication());
+        prefrenceManager.saveLoginResponseDetails(userId, mobile);
+        prefrenceManager.saveSessionLogin();
+    }
+
+    /** The retailer's balance as balance.php gives it now. */
+    protected static double balance(String userId) {
+        return Double.parseDouble(stub.db.optJSONArray("users").optJSONObject(Integer.parseInt(userId) - 1).optString("Balance"));
+    }
+
+    protected static Intent nextStarted(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    protected static void type(EditText editText, String text) {
+        editText.setText(text);
+    }
+
+    protected static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static void mpin(Activity activity, String pin) {
+        int[] ids = {R.id.et1, R.id.et2, R.id.et3, R.id.et4};
+        for (int i = 0; i < 4; i++) {
+            ((EditText) activity.findViewById(ids[i])).setText(pin.substring(i, i + 1));
+        }
+    }
+
+    protected static JSONObject seedRow(String table, int index) {
+        return stub.db.optJSONArray(table).optJSONObject(index);
+    }
+}
