@@ -299,7 +299,6 @@ public class BackendStub {
         BigDecimal amount = amount(in.optString("amount"));
         debit(user, amount);
         BigDecimal profit = commission(amount, operator.getString("Commission"));
-        user.put("Balance", new BigDecimal(user.getString("Balance")).add(profit).setScale(2, RoundingMode.HALF_UP).toPlainString());
         String txnId = "TXN" + (++counter);
         String date = now();
         db.getJSONArray("transactions").put(new JSONObject().put("userId", user.get("userId")).put("txnId", txnId).put("type", in.optString("type"))

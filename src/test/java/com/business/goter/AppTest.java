@@ -16,11 +16,15 @@ import org.robolectric.RuntimeEnvironment;
 import com.business.goter.utils.PrefrenceManager;
 import com.squareup.picasso.PicassoProvider;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
@@ -105,7 +109,31 @@ public abstract class AppTest {
         }
     }
 
-    protected static JSONObject seedRow(String table, int index) {
-        return stub.db.optJSONArray(table).optJSONObject(index);
+    /** Lays the list out and returns the row at position. */
+    protected static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The list of the latest dialog, once it shows. */
+    protected static RecyclerView dialogList() {
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view) != null);
+        return ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view);
+    }
+
+    protected static void pickFromDialog(int position) {
+        click(row(dialogList(), position).findViewById(R.id.card_view));
+    }
+
+    /** The last transaction the stand-in recorded. */
+    protected static JSONObject lastTransaction() {
+        JSONArray all = stub.db.optJSONArray("transactions");
+        return all.optJSONObject(all.length() - 1);
+    }
+
+    protected static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }

@@ -46,10 +46,6 @@ public class HomeTest extends AppTest {
         return activity;
     }
 
-    private static String text(HomeActivity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void showsWalletProfileNoteAndBanners() {
         HomeActivity activity = home();
