@@ -301,7 +301,7 @@ public class BackendStub {
         BigDecimal profit = commission(amount, operator.getString("Commission"));
         String txnId = "TXN" + (++counter);
         String date = now();
-        db.getJSONArray("transactions").put(new JSONObject().put("userId", user.get("userId")).put("txnId", txnId).put("type", in.optString("type"))
+        db.getJSONArray("transactions").put(new JSONObject().put("userId", user.get("userId")).put("txnId", txnId).put("type", operator.get("type"))
                 .put("txnDate", date).put("Operator", operator.get("OperatorName")).put("OptCode", operator.get("OperatorCode"))
                 .put("Circle", in.optString("circle")).put("Number", in.optString("number")).put("Amount", amount.toPlainString())
                 .put("Profit", profit.toPlainString()).put("optID", "OP" + counter).put("RStatus", "SUCCESS")

@@ -1,14 +1,21 @@
 package com.business.goter;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.business.goter.activity.BillPaymentActivity;
 import com.business.goter.activity.GoogleActivity;
+import com.business.goter.activity.HomeActivity;
 import com.business.goter.activity.LicActivity;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -46,8 +53,18 @@ public class BillTest extends AppTest {
         click(activity.findViewById(R.id.payButton));
         waitFor(activity::isFinishing);
         assertEquals(before - 1250, balance("1"), 0.001);
-        assertEquals("1", lastTransaction().optString("type"));
+        assertEquals("ElectriCity", lastTransaction().optString("type"));
         assertEquals("150012345", lastTransaction().optString("Number"));
+        HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
+        ((BottomNavigationView) home.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.nav_history);
+        waitFor(() -> home.findViewById(R.id.myprogressbar) != null && home.findViewById(R.id.myprogressbar).getVisibility() == View.GONE);
+        type(home.findViewById(R.id.search_edtText), lastTransaction().optString("txnId"));
+        click(home.findViewById(R.id.btn_serach_iv));
+        RecyclerView list = home.findViewById(R.id.recycler_view);
+        waitFor(() -> home.findViewById(R.id.myprogressbar).getVisibility() == View.GONE);
+        assertEquals(1, list.getAdapter().getItemCount());
+        ImageView icon = row(list, 0).findViewById(R.id.iconImage);
+        assertEquals(R.drawable.ic_electricity, shadowOf(icon.getDrawable()).getCreatedFromResId());
     }
 
     @Test

@@ -1,9 +1,13 @@
 package com.business.goter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
@@ -18,15 +22,18 @@ import org.json.JSONArray;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 public class DmtTest extends AppTest {
+    private ActivityController<DmtActivity> controller;
     private DmtActivity activity;
 
     @Before
     public void open() {
         login("1", "9876543210");
-        activity = Robolectric.setupActivity(DmtActivity.class);
+        controller = Robolectric.buildActivity(DmtActivity.class).setup();
+        activity = controller.get();
     }
 
     private RecyclerView search(String mobile) {
@@ -61,8 +68,9 @@ public class DmtTest extends AppTest {
         type(registration.findViewById(R.id.nameEt), "Kavita Singh");
         click(registration.findViewById(R.id.registerBtn));
         waitFor(registration::isFinishing);
-        click(activity.findViewById(R.id.searchBtn));
+        shadowOf(activity).receiveResult(intent, shadowOf(registration).getResultCode(), shadowOf(registration).getResultIntent());
         waitFor(() -> activity.findViewById(R.id.addBeneficiaryBtn).getVisibility() == View.VISIBLE);
+        assertEquals("Kavita Singh (9000000055)", text(activity, R.id.senderNameTv));
         click(activity.findViewById(R.id.addBeneficiaryBtn));
         DmtAddBeneficiaryActivity add = Robolectric.buildActivity(DmtAddBeneficiaryActivity.class, nextStarted(activity)).setup().get();
         type(add.findViewById(R.id.nameEt), "Kavita Singh");
@@ -83,7 +91,25 @@ public class DmtTest extends AppTest {
     }
 
     private Intent shadowStarted() {
-        return org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivity();
+        return shadowOf(activity).peekNextStartedActivity();
+    }
+
+    @Test
+    public void unregisteredSenderClearsTheLastAndBackStays() {
+        search("9000000001");
+        type(activity.findViewById(R.id.mobileEt), "9000000078");
+        click(activity.findViewById(R.id.searchBtn));
+        waitFor(() -> shadowStarted() != null);
+        Intent intent = nextStarted(activity);
+        assertEquals("", text(activity, R.id.senderNameTv));
+        assertEquals(View.GONE, activity.findViewById(R.id.addBeneficiaryBtn).getVisibility());
+        assertEquals(0, ((RecyclerView) activity.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+        int dialogs = ShadowDialog.getShownDialogs().size();
+        shadowOf(activity).receiveResult(intent, Activity.RESULT_CANCELED, null);
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
+        assertNull(shadowStarted());
     }
 
     @Test

@@ -2,7 +2,18 @@ package com.business.goter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.ContactsContract;
+import android.provider.ContactsContract.CommonDataKinds.Phone;
 import android.view.View;
 import android.widget.EditText;
 
@@ -51,6 +62,54 @@ public class RechargeTest extends AppTest {
         assertTrue(toast().startsWith("Payment successful TXN"));
         assertEquals(before - 239, balance("1"), 0.001);
         assertEquals("4.78", lastTransaction().optString("Profit"));
+    }
+
+    /** The contacts provider answering one picked phone row. */
+    public static class Contacts extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{Phone.NUMBER});
+            cursor.addRow(new Object[]{"+91 98111-22233"});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void pickedContactFillsTheNumberAndDetectsTheOperator() {
+        Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
+        click(activity.findViewById(R.id.choosecontact));
+        Intent intent = nextStarted(activity);
+        assertEquals(Intent.ACTION_PICK, intent.getAction());
+        assertEquals(Phone.CONTENT_URI, intent.getData());
+        shadowOf(activity).receiveResult(intent, Activity.RESULT_OK, new Intent().setData(ContentUris.withAppendedId(Phone.CONTENT_URI, 1)));
+        assertEquals("9811122233", text(activity, R.id.edtphone_number));
+        waitFor(() -> text(activity, R.id.edtCircle).length() > 0);
+        assertEquals("Airtel", text(activity, R.id.edtOperator));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.business.goter.activity;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
@@ -37,6 +38,7 @@ public class DthRechargeActivity extends AppCompatActivity implements ICallback 
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_dth_recharge);
         binding.backIv.setOnClickListener(v -> finish());
+        binding.choosecontact.setOnClickListener(v -> Utility.pickContact(this));
         operatorPicker = new OperatorPicker(this, "DTH", () -> binding.edtOperator.setText(operatorPicker.picked.getOperatorName()));
         binding.edtOperator.setOnClickListener(v -> operatorPicker.show());
         binding.btnSeeInfo.setOnClickListener(v -> info());
@@ -51,6 +53,14 @@ public class DthRechargeActivity extends AppCompatActivity implements ICallback 
             binding.payButton.setVisibility(View.GONE);
         });
         binding.confirmTv.setOnClickListener(v -> recharge());
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == Utility.PICK_CONTACT && resultCode == RESULT_OK) {
+            binding.edtphoneNumber.setText(Utility.pickedNumber(this, data));
+        }
     }
 
     private void info() {

@@ -1,6 +1,7 @@
 package com.business.goter.activity;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -45,6 +46,7 @@ public class RechargeActivity extends AppCompatActivity implements ICallback, Ic
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_recharge);
         binding.backIv.setOnClickListener(v -> finish());
+        binding.choosecontact.setOnClickListener(v -> Utility.pickContact(this));
         operatorPicker = new OperatorPicker(this, "Mobile", () -> {
             operatorCode = operatorPicker.picked.getOperatorCode();
             binding.edtOperator.setText(operatorPicker.picked.getOperatorName());
@@ -78,6 +80,14 @@ public class RechargeActivity extends AppCompatActivity implements ICallback, Ic
             binding.payButton.setVisibility(View.GONE);
         });
         binding.confirmTv.setOnClickListener(v -> recharge());
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == Utility.PICK_CONTACT && resultCode == RESULT_OK) {
+            binding.edtphoneNumber.setText(Utility.pickedNumber(this, data));
+        }
     }
 
     private void mobileInfo(String mobile) {

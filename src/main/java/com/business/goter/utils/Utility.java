@@ -1,8 +1,12 @@
 package com.business.goter.utils;
 
+import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.Color;
+import android.provider.ContactsContract;
 import android.view.Gravity;
 import android.view.View;
 import android.view.animation.Animation;
@@ -20,6 +24,7 @@ import java.util.Calendar;
 import java.util.Locale;
 
 public class Utility {
+    public static final int PICK_CONTACT = 7;
 
     public static void customeToastRedBottom(String msg, Context context) {
         TextView textView = new TextView(context);
@@ -62,5 +67,21 @@ public class Utility {
                 onPicked.run();
             }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show();
         });
+    }
+
+    public static void pickContact(Activity activity) {
+        activity.startActivityForResult(new Intent(Intent.ACTION_PICK, ContactsContract.CommonDataKinds.Phone.CONTENT_URI), PICK_CONTACT);
+    }
+
+    /** The picked contact's number, digits only, cut to the last 10. */
+    public static String pickedNumber(Context context, Intent data) {
+        String number = "";
+        try (Cursor cursor = context.getContentResolver().query(data.getData(),
+                new String[]{ContactsContract.CommonDataKinds.Phone.NUMBER}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                number = cursor.getString(0).replaceAll("\\D", "");
+            }
+        }
+        return number.substring(Math.max(0, number.length() - 10));
     }
 }

@@ -71,7 +71,23 @@ public class DmtActivity extends AppCompatActivity {
             binding.senderNameTv.setText(response.optString("name") + " (" + response.optString("mobile") + ")");
             binding.addBeneficiaryBtn.setVisibility(View.VISIBLE);
             beneficiaries();
-        }, response -> startActivity(new Intent(this, DmtRegistrationActivity.class).putExtra("mobile", mobile)));
+        }, response -> {
+            binding.senderNameTv.setText("");
+            binding.addBeneficiaryBtn.setVisibility(View.GONE);
+            modelList.clear();
+            binding.recyclerView.getAdapter().notifyDataSetChanged();
+            startActivityForResult(new Intent(this, DmtRegistrationActivity.class).putExtra("mobile", mobile), 1);
+        });
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == RESULT_OK) {
+            mobile = data.getStringExtra("mobile");
+            binding.mobileEt.setText(mobile);
+            search();
+        }
     }
 
     private void beneficiaries() {

@@ -1,5 +1,6 @@
 package com.business.goter.activity.DMT;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Toast;
 
@@ -37,6 +38,7 @@ public class DmtRegistrationActivity extends AppCompatActivity {
             map.put("name", name);
             VolleySingleton.getInstance(this).post(this, AppGlobalUrl.cusregistration, map, null, response -> {
                 Toast.makeText(this, response.optString("msg"), Toast.LENGTH_LONG).show();
+                setResult(RESULT_OK, new Intent().putExtra("mobile", mobile));
                 finish();
             });
         });
