@@ -13,7 +13,9 @@ import android.widget.Toast;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.business.goter.activity.HomeActivity;
 import com.business.goter.utils.PrefrenceManager;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.squareup.picasso.PicassoProvider;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -135,5 +137,26 @@ public abstract class AppTest {
 
     protected static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Home, logged in as userId, with the bottom tab item selected. */
+    protected static HomeActivity tab(String userId, int item) {
+        login(userId, "9123456780");
+        HomeActivity activity = Robolectric.setupActivity(HomeActivity.class);
+        ((BottomNavigationView) activity.findViewById(R.id.bottomNavigation)).setSelectedItemId(item);
+        waitFor(() -> activity.findViewById(R.id.recycler_view) != null || activity.findViewById(R.id.policyTv) != null);
+        return activity;
+    }
+
+    /** Reloads the list with the given dates and search, once the last load has ended. */
+    protected static RecyclerView reload(Activity activity, String from, String to, String search) {
+        waitFor(() -> activity.findViewById(R.id.myprogressbar).getVisibility() == View.GONE);
+        ((TextView) activity.findViewById(R.id.from_date_txtView)).setText(from);
+        ((TextView) activity.findViewById(R.id.to_date_txtView)).setText(to);
+        type(activity.findViewById(R.id.search_edtText), search);
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        click(activity.findViewById(R.id.btn_serach_iv));
+        waitFor(() -> activity.findViewById(R.id.myprogressbar).getVisibility() == View.GONE);
+        return list;
     }
 }

@@ -12,10 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.business.goter.activity.BillPaymentActivity;
 import com.business.goter.activity.GoogleActivity;
-import com.business.goter.activity.HomeActivity;
 import com.business.goter.activity.LicActivity;
-
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -55,13 +52,7 @@ public class BillTest extends AppTest {
         assertEquals(before - 1250, balance("1"), 0.001);
         assertEquals("ElectriCity", lastTransaction().optString("type"));
         assertEquals("150012345", lastTransaction().optString("Number"));
-        HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
-        ((BottomNavigationView) home.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.nav_history);
-        waitFor(() -> home.findViewById(R.id.myprogressbar) != null && home.findViewById(R.id.myprogressbar).getVisibility() == View.GONE);
-        type(home.findViewById(R.id.search_edtText), lastTransaction().optString("txnId"));
-        click(home.findViewById(R.id.btn_serach_iv));
-        RecyclerView list = home.findViewById(R.id.recycler_view);
-        waitFor(() -> home.findViewById(R.id.myprogressbar).getVisibility() == View.GONE);
+        RecyclerView list = reload(tab("1", R.id.nav_history), "", "", lastTransaction().optString("txnId"));
         assertEquals(1, list.getAdapter().getItemCount());
         ImageView icon = row(list, 0).findViewById(R.id.iconImage);
         assertEquals(R.drawable.ic_electricity, shadowOf(icon.getDrawable()).getCreatedFromResId());

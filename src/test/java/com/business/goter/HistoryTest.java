@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
@@ -21,31 +20,11 @@ import com.business.goter.activity.PayoutHistoryActivity;
 import com.business.goter.activity.PolicyActivity;
 import com.business.goter.activity.ReferralActivity;
 import com.business.goter.activity.TransactionDetailsActivity;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
 public class HistoryTest extends AppTest {
-
-    private HomeActivity tab(String userId, int item) {
-        login(userId, "9123456780");
-        HomeActivity activity = Robolectric.setupActivity(HomeActivity.class);
-        ((BottomNavigationView) activity.findViewById(R.id.bottomNavigation)).setSelectedItemId(item);
-        waitFor(() -> activity.findViewById(R.id.recycler_view) != null || activity.findViewById(R.id.policyTv) != null);
-        return activity;
-    }
-
-    private static RecyclerView reload(Activity activity, String from, String to, String search) {
-        waitFor(() -> activity.findViewById(R.id.myprogressbar).getVisibility() == View.GONE);
-        ((TextView) activity.findViewById(R.id.from_date_txtView)).setText(from);
-        ((TextView) activity.findViewById(R.id.to_date_txtView)).setText(to);
-        type(activity.findViewById(R.id.search_edtText), search);
-        RecyclerView list = activity.findViewById(R.id.recycler_view);
-        click(activity.findViewById(R.id.btn_serach_iv));
-        waitFor(() -> activity.findViewById(R.id.myprogressbar).getVisibility() == View.GONE);
-        return list;
-    }
 
     @Test
     public void historyListsTheChosenDatesNarrowsBySearchAndShowsNoData() {
