@@ -138,4 +138,23 @@ public class HomeTest extends AppTest {
         assertEquals("", text(activity, R.id.nameTv));
         assertNull(((ViewPager) activity.findViewById(R.id.viewPager)).getAdapter());
     }
+
+    @Test
+    public void wifiOnlyDeviceLoadsTheHome() {
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+        shadowOf(manager).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        assertEquals("Ravi Kumar", text(home(), R.id.nameTv));
+    }
+
+    @Test
+    public void leavingHomeStopsItsSliderTimer() {
+        long before = timers();
+        tab("1", R.id.nav_history);
+        waitFor(() -> timers() <= before);
+    }
+
+    private static long timers() {
+        return Thread.getAllStackTraces().keySet().stream().filter(thread -> thread.getName().startsWith("Timer-")).count();
+    }
 }

@@ -84,7 +84,7 @@ public class TransactionHistoryAdapter extends RecyclerView.Adapter<TransactionH
         holder.billName.setText(operator +" "+type);
 
         // Type and operator are matched ignoring case, and neither may be null. A type outside
-        // these branches sets no icon, so a recycled row keeps the icon from its last bind.
+        // these branches shows the layout's ic_recharge.
         if (type.equalsIgnoreCase("Mobile")){
 
             if (operator.equalsIgnoreCase("Jio")){
@@ -155,6 +155,8 @@ public class TransactionHistoryAdapter extends RecyclerView.Adapter<TransactionH
             }else {
                 holder.iconImage.setImageResource(R.drawable.ic_dth);
             }
+        }else {
+            holder.iconImage.setImageResource(R.drawable.ic_recharge);
         }
 
         // SUCCESS and FAILED match ignoring case. Any other status, including an empty string, is

@@ -82,8 +82,8 @@ public class UsersHistoryAdapter extends RecyclerView.Adapter<UsersHistoryAdapte
         // Joined as operator, space, type; a null part shows as "null".
         holder.billName.setText(operator +" "+type);
 
-        // Matching ignores case and needs non-null type and operator. A type with no branch sets
-        // no icon, so a reused row shows the icon left over from before.
+        // Matching ignores case and needs non-null type and operator. A type with no branch shows
+        // the layout's ic_recharge.
         if (type.equalsIgnoreCase("Mobile")){
 
             if (operator.equalsIgnoreCase("Jio")){
@@ -154,6 +154,8 @@ public class UsersHistoryAdapter extends RecyclerView.Adapter<UsersHistoryAdapte
             }else {
                 holder.iconImage.setImageResource(R.drawable.ic_dth);
             }
+        }else {
+            holder.iconImage.setImageResource(R.drawable.ic_recharge);
         }
 
         // Only SUCCESS and FAILED, ignoring case, get their own styles; every other status is

@@ -22,12 +22,10 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.business.goter.R;
 import com.business.goter.activity.AddFundsActivity;
 import com.business.goter.activity.AddUserActivity;
@@ -89,6 +87,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
      */
     private static int currentPage = 0,NUM_PAGES=0,LAST_PAGE;
     private Runnable Update = null;
+    private Timer timer;
 
     public HomeFragment() {
         // Required empty public constructor
@@ -123,6 +122,12 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         rootView = binding.getRoot();
         init();
         return rootView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        timer.cancel();
     }
 
     private void init() {
@@ -340,9 +345,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                         binding.walletBalanceTv.setText("\u20B9" + balance);
                         binding.SupportTv.setText(support);
 
-                        // An empty Name makes substring throw here. The catch below swallows it,
-                        // so the name, email, mobile and note colour are left unset.
-                        String character = name.substring(0, 1);
+                        String character = name.substring(0, Math.min(1, name.length()));
                         binding.shortCharcterTV.setText(character);
                         binding.nameTv.setText(name);
                         binding.emailTv.setText(email);
@@ -566,9 +569,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             }
         };
         // The first tick is after 3 seconds, then one every 3 seconds. Each tick posts Update to
-        // the Handler so the pager is only touched on the thread that created the Handler. Nothing
-        // in this class cancels the timer.
-        Timer timer = new Timer();
+        // the Handler so the pager is only touched on the thread that created the Handler. The
+        // timer is cancelled with the view.
+        timer = new Timer();
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
@@ -599,10 +602,13 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     /**
      * This calls the support number directly when CALL_PHONE is granted. Otherwise it only asks
      * for the permission, and the user has to tap again after granting it. callNumber is null
-     * until the balance response has arrived.
+     * until the balance response has arrived, and then no call is placed.
      */
     public void ChooseCall(String callNumber) {
         if (ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
+            if (callNumber == null) {
+                return;
+            }
             Intent intent = new Intent(Intent.ACTION_CALL);
             intent.setData(Uri.parse("tel:" + callNumber));
             startActivity(intent);
@@ -624,12 +630,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     }
 
     /**
-     * This uses a fresh Volley queue rather than VolleySingleton, with a 30 s timeout and the
-     * default retry count.
+     * This uses VolleySingleton's queue with a 30 s timeout and the default retry count.
      */
     private void slider_networkCall() {
-
-        RequestQueue requestQueue = Volley.newRequestQueue(requireContext());
 
         StringRequest stringRequest = new StringRequest(Request.Method.GET, AppGlobalUrl.bannerList, new Response.Listener<String>() {
             @Override
@@ -679,7 +682,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         });
 
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(30000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-        requestQueue.add(stringRequest);
+        VolleySingleton.getInstance(getContext()).addToRequestQueue(stringRequest);
     }
 
 

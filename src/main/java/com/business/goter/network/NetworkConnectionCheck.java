@@ -22,12 +22,13 @@ public class NetworkConnectionCheck {
     //is connected method for checking the net
     public boolean isConnected() {
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        // Indexes 0 and 1 are ConnectivityManager.TYPE_MOBILE and TYPE_WIFI. requireNonNull throws
-        // a NullPointerException on a device that lacks either type. CONNECTING counts as
-        // connected.
-        if (Objects.requireNonNull(Objects.requireNonNull(connectivityManager).getNetworkInfo(0)).getState() == NetworkInfo.State.CONNECTED || Objects.requireNonNull(connectivityManager.getNetworkInfo(0)).getState() == NetworkInfo.State.CONNECTING || Objects.requireNonNull(connectivityManager.getNetworkInfo(1)).getState() == NetworkInfo.State.CONNECTING || Objects.requireNonNull(connectivityManager.getNetworkInfo(1)).getState() == NetworkInfo.State.CONNECTED) {
+        // Indexes 0 and 1 are ConnectivityManager.TYPE_MOBILE and TYPE_WIFI; a type the device
+        // lacks has no state. CONNECTING counts as connected.
+        NetworkInfo mobile = Objects.requireNonNull(connectivityManager).getNetworkInfo(0), wifi = connectivityManager.getNetworkInfo(1);
+        NetworkInfo.State mobileState = mobile == null ? null : mobile.getState(), wifiState = wifi == null ? null : wifi.getState();
+        if (mobileState == NetworkInfo.State.CONNECTED || mobileState == NetworkInfo.State.CONNECTING || wifiState == NetworkInfo.State.CONNECTING || wifiState == NetworkInfo.State.CONNECTED) {
             return true;
-        } else if (Objects.requireNonNull(connectivityManager.getNetworkInfo(0)).getState() == NetworkInfo.State.DISCONNECTED || Objects.requireNonNull(connectivityManager.getNetworkInfo(1)).getState() == NetworkInfo.State.DISCONNECTED) {
+        } else if (mobileState == NetworkInfo.State.DISCONNECTED || wifiState == NetworkInfo.State.DISCONNECTED) {
             Utility.customeToastRedBottom("Check your Internet connectivity!", context);
             return false;
         }

@@ -67,8 +67,8 @@ public class PrintBitmapAdapter extends PrintDocumentAdapter {
         PrintedPdfDocument document = new PrintedPdfDocument(context, printAttributes);
 
         PdfDocument.PageInfo pageInfo = new PdfDocument.PageInfo.Builder(
-                Objects.requireNonNull(printAttributes.getMediaSize()).getWidthMils() / 500 * 72,
-                printAttributes.getMediaSize().getHeightMils() / 500 * 72,
+                Objects.requireNonNull(printAttributes.getMediaSize()).getWidthMils() * 72 / 1000,
+                printAttributes.getMediaSize().getHeightMils() * 72 / 1000,
                 1).create();
 
         PdfDocument.Page page = document.startPage(pageInfo);
