@@ -63,9 +63,9 @@ public class CommissionAdapter  extends RecyclerView.Adapter<CommissionAdapter.H
 
         public HistoryViewHolde(View view) {
             super(view);
-            opnameTv = (TextView)view.findViewById(R.id.opnameTv);
-            commissionTv = (TextView) view.findViewById(R.id.commissionTv);
-            card_view = (CardView)view.findViewById(R.id.card_view);
+            opnameTv = view.findViewById(R.id.opnameTv);
+            commissionTv = view.findViewById(R.id.commissionTv);
+            card_view = view.findViewById(R.id.card_view);
         }
     }
 

@@ -86,13 +86,13 @@ public class ComplaintHistoryAdapter extends RecyclerView.Adapter<ComplaintHisto
 
         public HistoryViewHolde(View view) {
             super(view);
-            txnIdTv = (TextView)view.findViewById(R.id.txnIdTv);
-            SubjectTv = (TextView)view.findViewById(R.id.SubjectTv);
-            ReplyTv = (TextView)view.findViewById(R.id.ReplyTv);
-            typeTv = (TextView)view.findViewById(R.id.typeTv);
-            txnDateTv = (TextView)view.findViewById(R.id.txnDateTv);
-            card_view = (CardView)view.findViewById(R.id.card_view);
-            lltype = (LinearLayout)view.findViewById(R.id.lltype);
+            txnIdTv = view.findViewById(R.id.txnIdTv);
+            SubjectTv = view.findViewById(R.id.SubjectTv);
+            ReplyTv = view.findViewById(R.id.ReplyTv);
+            typeTv = view.findViewById(R.id.typeTv);
+            txnDateTv = view.findViewById(R.id.txnDateTv);
+            card_view = view.findViewById(R.id.card_view);
+            lltype = view.findViewById(R.id.lltype);
         }
     }
 

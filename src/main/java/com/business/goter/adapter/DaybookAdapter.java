@@ -62,9 +62,9 @@ public class DaybookAdapter  extends RecyclerView.Adapter<DaybookAdapter.History
 
         public HistoryViewHolde(View view) {
             super(view);
-            opnameTv = (TextView)view.findViewById(R.id.opnameTv);
-            commissionTv = (TextView) view.findViewById(R.id.commissionTv);
-            card_view = (CardView)view.findViewById(R.id.card_view);
+            opnameTv = view.findViewById(R.id.opnameTv);
+            commissionTv = view.findViewById(R.id.commissionTv);
+            card_view = view.findViewById(R.id.card_view);
         }
     }
 

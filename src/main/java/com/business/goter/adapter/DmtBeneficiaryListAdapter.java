@@ -103,14 +103,14 @@ public class DmtBeneficiaryListAdapter extends RecyclerView.Adapter<DmtBeneficia
 
         public DmtBeneficiaryViewHolde(View view) {
             super(view);
-            nameTv = (TextView)view.findViewById(R.id.nameTv);
-            ifscTv = (TextView) view.findViewById(R.id.ifscTv);
-            accountNoTv = (TextView)view.findViewById(R.id.accountNoTv);
-            card_view = (CardView)view.findViewById(R.id.card_view);
-            verifyIv = (ImageView)view.findViewById(R.id.verifyIv);
-            accountType = (TextView)view.findViewById(R.id.accountType);
-            verifyAccount = (RelativeLayout)view.findViewById(R.id.verifyAccount);
-            details = (LinearLayout) view.findViewById(R.id.details);
+            nameTv = view.findViewById(R.id.nameTv);
+            ifscTv = view.findViewById(R.id.ifscTv);
+            accountNoTv = view.findViewById(R.id.accountNoTv);
+            card_view = view.findViewById(R.id.card_view);
+            verifyIv = view.findViewById(R.id.verifyIv);
+            accountType = view.findViewById(R.id.accountType);
+            verifyAccount = view.findViewById(R.id.verifyAccount);
+            details = view.findViewById(R.id.details);
 
         }
     }

@@ -70,11 +70,11 @@ public class DthPlansAdapter extends RecyclerView.Adapter<DthPlansAdapter.ROffer
 
         public ROfferViewHolder(View view) {
             super(view);
-            priceTv = (TextView)view.findViewById(R.id.priceTv);
-            validityTv = (TextView) view.findViewById(R.id.validityTv);
-            plan_nameTv = (TextView)view.findViewById(R.id.plan_nameTv);
-            desc_Tv = (TextView)view.findViewById(R.id.desc_Tv);
-            card_view = (CardView) view.findViewById(R.id.card_view);
+            priceTv = view.findViewById(R.id.priceTv);
+            validityTv = view.findViewById(R.id.validityTv);
+            plan_nameTv = view.findViewById(R.id.plan_nameTv);
+            desc_Tv = view.findViewById(R.id.desc_Tv);
+            card_view = view.findViewById(R.id.card_view);
         }
     }
 

@@ -71,12 +71,12 @@ public class EarningHistoryAdapter extends RecyclerView.Adapter<EarningHistoryAd
 
         public EarningViewHolder(View view) {
             super(view);
-            typeTv = (TextView)view.findViewById(R.id.typeTv);
-            DetailsTV = (TextView)view.findViewById(R.id.DetailsTV);
-            AmountTV = (TextView)view.findViewById(R.id.AmountTV);
-            txnIdTv = (TextView)view.findViewById(R.id.txnIdTv);
-            card_view = (CardView)view.findViewById(R.id.card_view);
-            txnDateTv = (TextView)view.findViewById(R.id.txnDateTv);
+            typeTv = view.findViewById(R.id.typeTv);
+            DetailsTV = view.findViewById(R.id.DetailsTV);
+            AmountTV = view.findViewById(R.id.AmountTV);
+            txnIdTv = view.findViewById(R.id.txnIdTv);
+            card_view = view.findViewById(R.id.card_view);
+            txnDateTv = view.findViewById(R.id.txnDateTv);
         }
     }
 

@@ -86,17 +86,17 @@ public class ImpsHistoryAdapter extends RecyclerView.Adapter<ImpsHistoryAdapter.
 
         public HistoryViewHolde(View view) {
             super(view);
-            txnIdTv = (TextView)view.findViewById(R.id.txnIdTv);
-            PStatusTv = (TextView)view.findViewById(R.id.PStatusTv);
-            BNumberTv = (TextView)view.findViewById(R.id.BNumberTv);
-            AmountTV = (TextView)view.findViewById(R.id.AmountTV);
-            txnDateTv = (TextView)view.findViewById(R.id.txnDateTv);
-            BNameTv = (TextView)view.findViewById(R.id.BNameTv);
-            IfscTv = (TextView)view.findViewById(R.id.IfscTv);
-            FeesTv = (TextView)view.findViewById(R.id.FeesTv);
-            utrNoTv = (TextView)view.findViewById(R.id.utrNoTv);
-            card_view = (CardView)view.findViewById(R.id.card_view);
-            lltype = (LinearLayout)view.findViewById(R.id.lltype);
+            txnIdTv = view.findViewById(R.id.txnIdTv);
+            PStatusTv = view.findViewById(R.id.PStatusTv);
+            BNumberTv = view.findViewById(R.id.BNumberTv);
+            AmountTV = view.findViewById(R.id.AmountTV);
+            txnDateTv = view.findViewById(R.id.txnDateTv);
+            BNameTv = view.findViewById(R.id.BNameTv);
+            IfscTv = view.findViewById(R.id.IfscTv);
+            FeesTv = view.findViewById(R.id.FeesTv);
+            utrNoTv = view.findViewById(R.id.utrNoTv);
+            card_view = view.findViewById(R.id.card_view);
+            lltype = view.findViewById(R.id.lltype);
         }
     }
 

@@ -71,10 +71,10 @@ public class OfferPlansAdapter extends RecyclerView.Adapter<OfferPlansAdapter.Of
 
         public OfferPlansViewHolder(View view) {
             super(view);
-            rs_txtView = (TextView) view.findViewById(R.id.rs_txtView);
-            desc_txtView = (TextView) view.findViewById(R.id.desc_txtView);
-            commission = (TextView)view.findViewById(R.id.commission);
-            card_view = (CardView) view.findViewById(R.id.card_view);
+            rs_txtView = view.findViewById(R.id.rs_txtView);
+            desc_txtView = view.findViewById(R.id.desc_txtView);
+            commission = view.findViewById(R.id.commission);
+            card_view = view.findViewById(R.id.card_view);
         }
     }
 

@@ -98,8 +98,8 @@ public class OperatorAdapter extends RecyclerView.Adapter<OperatorAdapter.ViewUs
 
         public ViewUserViewHolder(View view) {
             super(view);
-            item_txtView = (TextView)view.findViewById(R.id.item_txtView);
-            card_view = (CardView) view.findViewById(R.id.card_view);
+            item_txtView = view.findViewById(R.id.item_txtView);
+            card_view = view.findViewById(R.id.card_view);
         }
     }
 

@@ -55,7 +55,7 @@ public class SliderAdapter extends PagerAdapter {
         View view = mLayoutInflater.inflate(R.layout.slider_item, container, false);
 
 
-        ImageView imageView = (ImageView) view.findViewById(R.id.image);
+        ImageView imageView = view.findViewById(R.id.image);
 
         final ProgressBar progress_bar = view.findViewById(R.id.progress_bar);
 

@@ -59,12 +59,12 @@ public class UserListAdapter extends RecyclerView.Adapter<UserListAdapter.UserVi
 
         public UserViewHolder(View view) {
             super(view);
-            nameTv = (TextView)view.findViewById(R.id.nameTv);
-            phoneTv = (TextView)view.findViewById(R.id.phoneTv);
-            emailTv = (TextView)view.findViewById(R.id.emailTv);
-            balTv = (TextView)view.findViewById(R.id.balTv);
-            gbalTv = (TextView)view.findViewById(R.id.gbalTv);
-            card_view = (CardView)view.findViewById(R.id.card_view);
+            nameTv = view.findViewById(R.id.nameTv);
+            phoneTv = view.findViewById(R.id.phoneTv);
+            emailTv = view.findViewById(R.id.emailTv);
+            balTv = view.findViewById(R.id.balTv);
+            gbalTv = view.findViewById(R.id.gbalTv);
+            card_view = view.findViewById(R.id.card_view);
         }
     }
 

@@ -22,9 +22,8 @@ public class NetworkConnectionCheck {
     //is connected method for checking the net
     public boolean isConnected() {
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        // Indexes 0 and 1 are ConnectivityManager.TYPE_MOBILE and TYPE_WIFI; a type the device
-        // lacks has no state. CONNECTING counts as connected.
-        NetworkInfo mobile = Objects.requireNonNull(connectivityManager).getNetworkInfo(0), wifi = connectivityManager.getNetworkInfo(1);
+        // A type the device lacks has no state. CONNECTING counts as connected.
+        NetworkInfo mobile = Objects.requireNonNull(connectivityManager).getNetworkInfo(ConnectivityManager.TYPE_MOBILE), wifi = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         NetworkInfo.State mobileState = mobile == null ? null : mobile.getState(), wifiState = wifi == null ? null : wifi.getState();
         if (mobileState == NetworkInfo.State.CONNECTED || mobileState == NetworkInfo.State.CONNECTING || wifiState == NetworkInfo.State.CONNECTING || wifiState == NetworkInfo.State.CONNECTED) {
             return true;

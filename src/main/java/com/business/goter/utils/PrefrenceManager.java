@@ -13,7 +13,7 @@ public class PrefrenceManager {
     // Context
     Context context;
     // Shared pref mode
-    int PRIVATE_MODE = 0;
+    int PRIVATE_MODE = Context.MODE_PRIVATE;
 
     // Shared preferences file name and keys
     private static final String PREF_NAME = "Goter";
