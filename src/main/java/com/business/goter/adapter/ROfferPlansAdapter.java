@@ -56,9 +56,7 @@ public class ROfferPlansAdapter extends RecyclerView.Adapter<ROfferPlansAdapter.
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.recharge_plan_item, parent, false);
 
-        ROfferViewHolder viewHolder = new ROfferViewHolder(itemView);
-
-        return viewHolder;
+        return new ROfferViewHolder(itemView);
     }
 
     @Override

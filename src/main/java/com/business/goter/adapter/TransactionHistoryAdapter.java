@@ -64,9 +64,7 @@ public class TransactionHistoryAdapter extends RecyclerView.Adapter<TransactionH
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.tarnsaction_item, parent, false);
 
-        TransactionViewHolder viewHolder = new TransactionViewHolder(itemView);
-
-        return viewHolder;
+        return new TransactionViewHolder(itemView);
     }
 
     @Override
@@ -74,7 +72,6 @@ public class TransactionHistoryAdapter extends RecyclerView.Adapter<TransactionH
 
         String type = modelList.get(position).getType();
         String operator = modelList.get(position).getOperator();
-        modelList.get(position).getOptCode();
         String amount = modelList.get(position).getAmount();
         String number = modelList.get(position).getNumber();
         String txnDate = modelList.get(position).getTxnDate();

@@ -63,9 +63,7 @@ public class UsersHistoryAdapter extends RecyclerView.Adapter<UsersHistoryAdapte
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.users_tarnsaction_item, parent, false);
 
-        TransactionViewHolder viewHolder = new TransactionViewHolder(itemView);
-
-        return viewHolder;
+        return new TransactionViewHolder(itemView);
     }
 
     @Override
@@ -73,7 +71,6 @@ public class UsersHistoryAdapter extends RecyclerView.Adapter<UsersHistoryAdapte
 
         String type = modelList.get(position).getType();
         String operator = modelList.get(position).getOperator();
-        modelList.get(position).getOptCode();
         String amount = modelList.get(position).getAmount();
         String number = modelList.get(position).getNumber();
         String txnDate = modelList.get(position).getTxnDate();

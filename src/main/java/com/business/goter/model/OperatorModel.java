@@ -16,9 +16,6 @@ public class OperatorModel {
     private String bankId;
     private String bankName;
 
-    /**
-     * Sets optinput. The method getOptinput(String) further down writes the same field.
-     */
     public void setOptinput(String optinput) {
         this.optinput = optinput;
     }
@@ -88,20 +85,8 @@ public class OperatorModel {
     public void setOptionalinput(String optionalinput) {
         this.optionalinput = optionalinput;
     }
-    /**
-     * Paired with a one-argument getOptinput overload below that writes the field instead of
-     * reading it.
-     */
     public String getOptinput() {
         return optinput;
-    }
-
-    /**
-     * Despite its name, this overload assigns optinput and returns nothing, doing the same as
-     * setOptinput.
-     */
-    public void getOptinput(String optinput) {
-        this.optinput = optinput;
     }
     public String getOperatorCode() {
         return OperatorCode;
