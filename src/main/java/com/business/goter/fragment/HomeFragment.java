@@ -322,24 +322,21 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             @Override
             public void onResponse(JSONObject response) {
                 try {
-                    JSONObject json = new JSONObject(String.valueOf(response));
-
-                    // The dialog is dismissed only after the response has been parsed into a
-                    // JSONObject, and the error path dismisses it as well, so it does not stay on
-                    // screen either way.
+                    // The error path dismisses the dialog as well, so it does not stay on screen
+                    // either way.
                     progressDialog.dismiss();
                     Log.d("TAG", "balance_check_response: " + response);
 
-                    if (json.optString("Status").equalsIgnoreCase("1")) {
-                        String balance = json.optString("Balance");
-                        String support = json.optString("Support");
+                    if (response.optString("Status").equalsIgnoreCase("1")) {
+                        String balance = response.optString("Balance");
+                        String support = response.optString("Support");
                         // getString throws when Support is missing, which skips the rest of this
                         // block through the catch. optString on the line above returns an empty
                         // string instead.
-                        CallNumber = json.getString("Support");
-                        String mobile = json.optString("Mobile");
-                        String name = json.optString("Name");
-                        String email = json.optString("Email");
+                        CallNumber = response.getString("Support");
+                        String mobile = response.optString("Mobile");
+                        String name = response.optString("Name");
+                        String email = response.optString("Email");
 
 
                         binding.walletBalanceTv.setText("\u20B9" + balance);
@@ -353,20 +350,20 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
                         // Any colour other than green, blue or red leaves the flash text colour as
                         // it is.
-                        if (json.optString("notecolor").equalsIgnoreCase("green")) {
+                        if (response.optString("notecolor").equalsIgnoreCase("green")) {
                             binding.flashTv.setTextColor(getResources().getColor(R.color.green));
-                        } else if (json.optString("notecolor").equalsIgnoreCase("blue")) {
+                        } else if (response.optString("notecolor").equalsIgnoreCase("blue")) {
                             binding.flashTv.setTextColor(getResources().getColor(R.color.material_drawer_primary));
-                        } else if (json.optString("notecolor").equalsIgnoreCase("red")) {
+                        } else if (response.optString("notecolor").equalsIgnoreCase("red")) {
                             binding.flashTv.setTextColor(getResources().getColor(R.color.red));
                         }
 
                         // usertype 2 shows the dist section labelled Retailer and 3 shows it
                         // labelled Distributor. Any other value hides it.
-                        if (json.optString("usertype").equalsIgnoreCase("2")) {
+                        if (response.optString("usertype").equalsIgnoreCase("2")) {
                             binding.dist.setVisibility(View.VISIBLE);
                             binding.usertypeTv.setText("Retailer");
-                        } else if (json.optString("usertype").equalsIgnoreCase("3")) {
+                        } else if (response.optString("usertype").equalsIgnoreCase("3")) {
                             binding.dist.setVisibility(View.VISIBLE);
                             binding.usertypeTv.setText("Distributor");
                         } else {
@@ -375,7 +372,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
                     } else {
-                        isUserLogedOut(true);
+                        logOutUser(true);
                         Intent intent = new Intent(getContext(), LoginActivity.class);
                         // With CLEAR_TOP and finish() on the host activity, Back does not return
                         // to this screen after logout.
@@ -415,8 +412,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     /**
      * The flag argument is ignored. The call always clears the stored login.
      */
-    private void isUserLogedOut(boolean b) {
-        prefrenceManager.isUserLogedOut();
+    private void logOutUser(boolean b) {
+        prefrenceManager.logOutUser();
     }
 
     /**
@@ -433,14 +430,12 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             @Override
             public void onResponse(JSONObject response) {
                 try {
-                    JSONObject json = new JSONObject(String.valueOf(response));
-
                     Log.d("TAG", "SiteData_response: " + response);
 
-                    if (json.optString("Status").equalsIgnoreCase("1")) {
+                    if (response.optString("Status").equalsIgnoreCase("1")) {
                          // getString throws when value is missing. The catch then leaves flashNews
                          // in whatever state the layout gives it.
-                         String value = json.getString("value");
+                         String value = response.getString("value");
 
                         if (value.equalsIgnoreCase("0")) {
                             binding.flashNews.setVisibility(View.GONE);
@@ -489,12 +484,10 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             @Override
             public void onResponse(JSONObject response) {
                 try {
-                    JSONObject json = new JSONObject(String.valueOf(response));
-
                     Log.d("TAG", "SiteData_response: " + response);
 
-                    if (json.optString("Status").equalsIgnoreCase("1")) {
-                        String value = json.getString("value");
+                    if (response.optString("Status").equalsIgnoreCase("1")) {
+                        String value = response.getString("value");
 
                         binding.flashTv.setText(value);
                         binding.flashTv.setSelected(true);
@@ -613,7 +606,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             intent.setData(Uri.parse("tel:" + callNumber));
             startActivity(intent);
         } else {
-            requestWritePermission(getContext(), this);
+            requestCallPermission(getContext(), this);
         }
     }
 
@@ -621,7 +614,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
      * Both branches make the same request with request code 1. The context is cast to Activity, so
      * it must be the hosting Activity.
      */
-    private static void requestWritePermission(Context context, HomeFragment fragment) {
+    private static void requestCallPermission(Context context, HomeFragment fragment) {
         if (ActivityCompat.shouldShowRequestPermissionRationale((Activity) context, Manifest.permission.CALL_PHONE)) {
             ActivityCompat.requestPermissions((Activity) context, new String[]{Manifest.permission.CALL_PHONE}, 1);
         } else {

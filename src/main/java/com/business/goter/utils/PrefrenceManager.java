@@ -54,18 +54,15 @@ public class PrefrenceManager {
 
     public String fetchUserId() {
         // Every fetch returns an empty string, never null, when the key is absent.
-        String userId = pref.getString("user_id", "");
-        return userId;
+        return pref.getString("user_id", "");
     }
 
     public String fetchEmail() {
-        String email = pref.getString("email", "");
-        return email;
+        return pref.getString("email", "");
     }
 
     public String fetchMobileNo() {
-        String mobileNo = pref.getString("mobileNo", "");
-        return mobileNo;
+        return pref.getString("mobileNo", "");
     }
 
     public void saveLoginValidation(String val) {
@@ -75,8 +72,7 @@ public class PrefrenceManager {
     }
 
     public String fetchLoginvalid() {
-        String val  = pref.getString("val", "");
-        return val;
+        return pref.getString("val", "");
     }
 
     public boolean validateSession() {
@@ -95,7 +91,7 @@ public class PrefrenceManager {
     }
 
     /************************* LOGGING OUT ************************/
-    public void isUserLogedOut() {
+    public void logOutUser() {
         editor = pref.edit();
         editor.putString("user_id", "");
         editor.putString("email", "");
